@@ -1,0 +1,83 @@
+package net.mcreator.test.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1856;
+import net.minecraft.class_2246;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+
+public abstract class CryingObsidianArmorItem extends class_1738 {
+	public CryingObsidianArmorItem(class_1304 slot, class_1792.class_1793 properties) {
+		super(new class_1741() {
+			public int method_7696(class_1304 slot) {
+				return new int[]{13, 15, 16, 11}[slot.method_5927()] * 30;
+			}
+
+			public int method_7697(class_1304 slot) {
+				return new int[]{3, 5, 7, 3}[slot.method_5927()];
+			}
+
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				return "cryingobsidian";
+			}
+
+			public int method_7699() {
+				return 18;
+			}
+
+			public class_3414 method_7698() {
+				return new class_3414(new class_2960(""));
+			}
+
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799(class_2246.field_22423));
+			}
+
+			public float method_7700() {
+				return 0;
+			}
+
+			@Override
+			public float method_24355() {
+				return 0;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends CryingObsidianArmorItem {
+		public Helmet() {
+			super(class_1304.field_6169, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}
+
+	}
+
+	public static class Chestplate extends CryingObsidianArmorItem {
+		public Chestplate() {
+			super(class_1304.field_6174, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}
+
+	}
+
+	public static class Leggings extends CryingObsidianArmorItem {
+		public Leggings() {
+			super(class_1304.field_6172, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}
+
+	}
+
+	public static class Boots extends CryingObsidianArmorItem {
+		public Boots() {
+			super(class_1304.field_6166, new class_1792.class_1793().method_7892(class_1761.field_7916));
+		}
+
+	}
+
+}

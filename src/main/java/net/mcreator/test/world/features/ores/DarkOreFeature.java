@@ -1,0 +1,89 @@
+package net.mcreator.test.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.test.init.KillmodsfabricModBlocks;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2378;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_3031;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_3825;
+import net.minecraft.class_3827;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5450;
+import net.minecraft.class_5819;
+import net.minecraft.class_5821;
+import net.minecraft.class_5843;
+import net.minecraft.class_6792;
+import net.minecraft.class_6793;
+import net.minecraft.class_6795;
+import net.minecraft.class_6796;
+import net.minecraft.class_6803;
+import net.minecraft.class_6817;
+import net.minecraft.class_6880;
+
+public class DarkOreFeature extends class_3122 {
+	public static DarkOreFeature FEATURE = null;
+	public static class_6880<class_2975<class_3124, ?>> CONFIGURED_FEATURE = null;
+	public static class_6880<class_6796> PLACED_FEATURE = null;
+
+	public static class_3031<?> feature() {
+		FEATURE = new DarkOreFeature();
+		CONFIGURED_FEATURE = class_6803.method_39708("killmodsfabric:dark_ore", FEATURE, new class_3124(DarkOreFeatureRuleTest.INSTANCE, KillmodsfabricModBlocks.DARK_ORE.method_9564(), 2));
+		PLACED_FEATURE = class_6817.method_39737("killmodsfabric:dark_ore", CONFIGURED_FEATURE, List.of(class_6793.method_39623(3), class_5450.method_39639(), class_6795.method_39634(class_5843.method_33841(1), class_5843.method_33841(20)), class_6792.method_39614()));
+		return FEATURE;
+	}
+
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	public DarkOreFeature() {
+		super(class_3124.field_24896);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_3124> context) {
+		class_5281 world = context.method_33652();
+		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		boolean dimensionCriteria = false;
+		if (dimensionType == class_1937.field_25179) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.method_13151(context);
+	}
+
+	private static class DarkOreFeatureRuleTest extends class_3825 {
+		static final DarkOreFeatureRuleTest INSTANCE = new DarkOreFeatureRuleTest();
+		static final Codec<DarkOreFeatureRuleTest> codec = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		static final class_3827<DarkOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<DarkOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792, new class_2960("killmodsfabric:dark_ore_match"),
+				(class_3827<DarkOreFeatureRuleTest>) () -> codec);
+
+		@Override
+		public boolean method_16768(class_2680 blockAt, class_5819 random) {
+			boolean blockCriteria = false;
+			if (blockAt.method_26204() == class_2246.field_10340) {
+				blockCriteria = true;
+			}
+			return blockCriteria;
+		}
+
+		@Override
+		protected class_3827<?> method_16766() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
