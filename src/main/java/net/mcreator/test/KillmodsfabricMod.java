@@ -5,6 +5,7 @@ import net.mcreator.test.init.KillmodsfabricModBiomes;
 import net.mcreator.test.init.KillmodsfabricModBlocks;
 import net.mcreator.test.init.KillmodsfabricModFeatures;
 import net.mcreator.test.init.KillmodsfabricModItems;
+import net.mcreator.test.init.KillmodsfabricModSounds;
 import net.mcreator.test.init.KillmodsfabricModTabs;
 
 import org.apache.logging.log4j.LogManager;
@@ -22,5 +23,6 @@ public class KillmodsfabricMod implements ModInitializer {
 		KillmodsfabricModItems.load();
 		KillmodsfabricModBiomes.load();
 		KillmodsfabricModFeatures.load();
+		KillmodsfabricModSounds.load();
 	}
 }

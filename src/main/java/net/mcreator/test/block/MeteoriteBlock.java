@@ -1,0 +1,22 @@
+package net.mcreator.test.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
+import net.mcreator.test.init.KillmodsfabricModBlocks;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_3614;
+
+public class MeteoriteBlock extends class_2248 {
+	public MeteoriteBlock() {
+		super(FabricBlockSettings.of(class_3614.field_15953).method_9626(class_2498.field_11533).method_9629(5f, 6f).method_29292());
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(KillmodsfabricModBlocks.METEORITE, class_1921.method_23577());
+	}
+}
