@@ -17,19 +17,11 @@ public class class_1738 extends class_1792 {
 		this.knockbackResistance = material.method_24355();
 	}
 
-	public class_1741 method_7686() {
-		return material;
-	}
-
 	public class_1304 method_7685() {
 		return slot;
 	}
 
 	public int method_7687() {
 		return protection;
-	}
-
-	public float method_26353() {
-		return toughness;
 	}
 }

@@ -8,8 +8,4 @@ public class class_1829 extends class_1831 {
 		super(material, settings);
 		this.field_8920 = attackDamage + material.method_8028();
 	}
-
-	public float method_8020() {
-		return field_8920;
-	}
 }

@@ -16,10 +16,6 @@ public class class_1856 implements Predicate<class_1799> {
 		return new class_1856(stacks.clone());
 	}
 
-	public class_1799[] method_8105() {
-		return stacks.clone();
-	}
-
 	@Override
 	public boolean test(class_1799 stack) {
 		return Arrays.stream(stacks).anyMatch(s -> s.method_7909() == stack.method_7909());

@@ -22,24 +22,8 @@ public class class_4763 {
 		this.music = builder.music;
 	}
 
-	public int method_24387() {
-		return fogColor;
-	}
-
 	public int method_24388() {
 		return waterColor;
-	}
-
-	public int method_24389() {
-		return waterFogColor;
-	}
-
-	public int method_30810() {
-		return skyColor;
-	}
-
-	public Optional<Integer> method_30811() {
-		return foliageColor;
 	}
 
 	public Optional<Integer> method_30812() {
