@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -46,11 +47,9 @@ import net.minecraft.class_4643;
 import net.minecraft.class_47;
 import net.minecraft.class_5321;
 import net.minecraft.class_5458;
-import net.minecraft.class_5483;
 import net.minecraft.class_5819;
 import net.minecraft.class_5821;
 import net.minecraft.class_6577;
-import net.minecraft.class_6880;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -165,21 +164,18 @@ class KillmodsfabricModTest {
 
 	private static boolean generate(BiomeModifications.FeatureAddition addition, class_5321<class_1937> dimension, class_2248 ground) {
 		class_3218 world = new class_3218(dimension);
+		List<class_2338> vein = new ArrayList<>();
 		for (int x = -1; x <= 1; x++)
 			for (int y = -1; y <= 1; y++)
 				for (int z = -1; z <= 1; z++)
-					world.method_8652(ORIGIN.method_10069(x, y, z), ground.method_9564(), 2);
+					vein.add(ORIGIN.method_10069(x, y, z));
+		vein.forEach(pos -> world.method_8652(pos, ground.method_9564(), 2));
 		class_2975<?, ?> configured = class_5458.field_35761.method_10223(addition.placedFeatureKey().method_29177()).comp_334().comp_349();
 		@SuppressWarnings("unchecked")
 		class_3031<class_3124> feature = (class_3031<class_3124>) configured.comp_332();
 		boolean placed = feature.method_13151(new class_5821<>(world, RANDOM, ORIGIN, (class_3124) configured.comp_333()));
 		class_2248 ore = class_2378.field_11146.method_10223(addition.placedFeatureKey().method_29177());
-		boolean oreThere = false;
-		for (int x = -1; x <= 1; x++)
-			for (int y = -1; y <= 1; y++)
-				for (int z = -1; z <= 1; z++)
-					oreThere |= world.method_8320(ORIGIN.method_10069(x, y, z)).method_26204() == ore;
-		assertEquals(placed, oreThere);
+		assertEquals(placed, vein.stream().anyMatch(pos -> world.method_8320(pos).method_26204() == ore));
 		return placed;
 	}
 
