@@ -10,8 +10,8 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1856;
-import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public abstract class AmethystArmorItem extends class_1738 {
 	public AmethystArmorItem(class_1304 slot, class_1792.class_1793 properties) {
@@ -34,7 +34,7 @@ public abstract class AmethystArmorItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return new class_3414(new class_2960(""));
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {
