@@ -69,7 +69,7 @@ public class AmethystOreFeature extends class_3122 {
 		static final Codec<AmethystOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final class_3827<AmethystOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<AmethystOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792, new class_2960("killmodsfabric:amethyst_ore_match"), (class_3827<AmethystOreFeatureRuleTest>) () -> codec);
+		static final class_3827<AmethystOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("killmodsfabric:amethyst_ore_match"), () -> codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {

@@ -69,8 +69,8 @@ public class DarkOreFeature extends class_3122 {
 		static final Codec<DarkOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final class_3827<DarkOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<DarkOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792, new class_2960("killmodsfabric:dark_ore_match"),
-				(class_3827<DarkOreFeatureRuleTest>) () -> codec);
+		static final class_3827<DarkOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("killmodsfabric:dark_ore_match"),
+				() -> codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {

@@ -69,8 +69,8 @@ public class RubysOreFeature extends class_3122 {
 		static final Codec<RubysOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final class_3827<RubysOreFeatureRuleTest> CUSTOM_MATCH = (class_3827<RubysOreFeatureRuleTest>) class_2378.method_10230(class_2378.field_16792, new class_2960("killmodsfabric:rubys_ore_match"),
-				(class_3827<RubysOreFeatureRuleTest>) () -> codec);
+		static final class_3827<RubysOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792, new class_2960("killmodsfabric:rubys_ore_match"),
+				() -> codec);
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
