@@ -32,7 +32,7 @@ public class DarknessShovelItem extends class_1821 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[] { new class_1799(KillmodsfabricModBlocks.DARKNESS_LOG) });
+				return class_1856.method_8101(new class_1799(KillmodsfabricModBlocks.DARKNESS_LOG));
 			}
 		}, 1, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930));
 	}

@@ -33,7 +33,7 @@ public abstract class RubysArmorItem extends class_1738 {
 			}
 
 			public class_1856 method_7695() {
-				return class_1856.method_8101(new class_1799[] { new class_1799(KillmodsfabricModItems.RUBYS) });
+				return class_1856.method_8101(new class_1799(KillmodsfabricModItems.RUBYS));
 			}
 
 			@Environment(EnvType.CLIENT)

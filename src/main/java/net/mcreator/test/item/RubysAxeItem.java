@@ -32,7 +32,7 @@ public class RubysAxeItem extends class_1743 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[] { new class_1799(KillmodsfabricModItems.RUBYS) });
+				return class_1856.method_8101(new class_1799(KillmodsfabricModItems.RUBYS));
 			}
 		}, 1, -3f, new class_1792.class_1793().method_7892(class_1761.field_7930));
 	}
