@@ -8,8 +8,8 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
-import net.minecraft.class_2960;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public abstract class KreknoriteItem extends class_1738 {
 	public KreknoriteItem(class_1304 slot, class_1792.class_1793 properties) {
@@ -27,7 +27,7 @@ public abstract class KreknoriteItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				return new class_3414(new class_2960(""));
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {
